@@ -25,11 +25,11 @@ public class MainClass {
 		try {
 			String values = new String(SecurityBase64.decode(str), "UTF-8");
 			String res = EcryptionSvc.ecrypt(values);
-			return SecurityBase64.encode(res.getBytes("UTF-8"));
+			return SecurityBase64.encode(res.getBytes("ISO-8859-1"));
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
 		// Reached only when decoding, encryption or re-encoding throws.
-		return null;
+		return "";
 	}
 }
